@@ -1,0 +1,5 @@
+package elucent.eidolon.network; // Eidolon stand-in
+
+public class MagicBurstEffectPacket {
+    public MagicBurstEffectPacket(double x, double y, double z, int color1, int color2) {}
+}

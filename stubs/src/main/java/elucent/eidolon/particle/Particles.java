@@ -1,0 +1,14 @@
+package elucent.eidolon.particle; // Eidolon stand-in
+import net.minecraft.world.World;
+import net.minecraftforge.fml.RegistryObject;
+
+public class Particles { // particles only draw: a spawn is counted in its world
+    public static Particles create(RegistryObject<?> type) { return new Particles(); }
+
+    public Particles addVelocity(double x, double y, double z) { return this; }
+    public Particles setAlpha(float start, float end) { return this; }
+    public Particles setScale(float start, float end) { return this; }
+    public Particles setColor(float r1, float g1, float b1, float r2, float g2, float b2) { return this; }
+    public Particles setLifetime(int lifetime) { return this; }
+    public Particles spawn(World world, double x, double y, double z) { world.particles++; return this; }
+}

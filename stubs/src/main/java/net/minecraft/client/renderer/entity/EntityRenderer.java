@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.entity; // Minecraft 1.16.5 stand-in
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected EntityRenderer(EntityRendererManager manager) {}
+
+    public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,7 @@
+package net.minecraft.inventory; // Minecraft 1.16.5 stand-in
+
+public enum EquipmentSlotType {
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+    public int func_188454_b() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
+}

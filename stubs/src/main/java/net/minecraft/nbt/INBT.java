@@ -1,0 +1,3 @@
+package net.minecraft.nbt; // Minecraft 1.16.5 stand-in
+
+public interface INBT {}

@@ -1,0 +1,6 @@
+package net.minecraft.util; // Minecraft 1.16.5 stand-in
+
+public class SoundEvents {
+    public static final SoundEvent field_187728_s = new SoundEvent(new ResourceLocation("item.armor.equip_generic")),
+            field_232681_Q_ = new SoundEvent(new ResourceLocation("item.armor.equip_netherite")), field_219616_bH = new SoundEvent(new ResourceLocation("item.trident.hit"));
+}

@@ -1,0 +1,3 @@
+package net.minecraftforge.api.distmarker; // Forge 36 stand-in
+
+public enum Dist { CLIENT }

@@ -1,0 +1,3 @@
+package net.minecraftforge.common.capabilities; // Forge 36 stand-in
+
+public class Capability<T> {}

@@ -1,0 +1,3 @@
+package net.minecraftforge.eventbus.api; // Forge 36 stand-in
+
+public class Event {}

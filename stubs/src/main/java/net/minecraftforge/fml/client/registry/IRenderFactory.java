@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.client.registry; // Forge 36 stand-in
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+    EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
+}

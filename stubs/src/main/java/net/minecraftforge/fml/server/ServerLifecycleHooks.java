@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.server; // Forge 36 stand-in
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+    private static MinecraftServer currentServer;
+
+    public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
+    public static MinecraftServer getCurrentServer() { return currentServer; }
+}

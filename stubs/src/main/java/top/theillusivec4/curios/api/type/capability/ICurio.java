@@ -1,0 +1,12 @@
+package top.theillusivec4.curios.api.type.capability; // Curios API stand-in
+import net.minecraft.util.SoundEvent;
+
+public interface ICurio {
+    final class SoundInfo {
+        private final SoundEvent soundEvent;
+
+        public SoundInfo(SoundEvent soundEvent, float volume, float pitch) { this.soundEvent = soundEvent; }
+
+        public SoundEvent getSoundEvent() { return soundEvent; }
+    }
+}
