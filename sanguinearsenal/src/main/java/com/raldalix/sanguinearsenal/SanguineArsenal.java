@@ -49,7 +49,6 @@ public class SanguineArsenal {
         ClientRegistry.registerKeyBinding(KeyBinds.BLOOD_AURA_KB);
         MinecraftForge.EVENT_BUS.register(new KeyHandler());
         RenderingRegistry.registerEntityRenderingHandler(EntityInit.FLYING_SCYTHE.get(), manager -> new SpriteRenderer<>(manager, Minecraft.func_71410_x().func_175599_af()));
-        // The blood projectile is drawn by its particle trail alone
         RenderingRegistry.registerEntityRenderingHandler(EntityInit.BLOOD_PROJECTILE.get(), manager -> new EntityRenderer<BloodProjectileEntity>(manager) {
             @Override
             public ResourceLocation func_110775_a(BloodProjectileEntity entity) {

@@ -1,10 +1,8 @@
-package com.mojang.authlib; // Minecraft 1.16.5 stand-in
-import java.util.UUID;
+package com.mojang.authlib; // stand-in
+import java.util.*;
 
 public class GameProfile {
     private final UUID id;
-
     public GameProfile(UUID id, String name) { this.id = id; }
-
     public UUID getId() { return id; }
 }

@@ -1,5 +1,5 @@
-package elucent.eidolon.item; // Eidolon stand-in
-import net.minecraft.item.Item;
+package elucent.eidolon.item; // stand-in
+import net.minecraft.item.*;
 
 public class ItemBase extends Item {
     public ItemBase(Properties properties) { super(properties); }

@@ -1,7 +1,7 @@
-package elucent.eidolon.network; // Eidolon stand-in
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+package elucent.eidolon.network; // stand-in
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class Networking {
-    public static void sendToTracking(World world, BlockPos pos, Object message) {} // there are no clients to send to
+    public static void sendToTracking(World world, BlockPos pos, Object message) {}
 }

@@ -1,10 +1,9 @@
-package elucent.eidolon.particle; // Eidolon stand-in
-import net.minecraft.world.World;
-import net.minecraftforge.fml.RegistryObject;
+package elucent.eidolon.particle; // stand-in
+import net.minecraft.world.*;
+import net.minecraftforge.fml.*;
 
-public class Particles { // particles only draw: a spawn is counted in its world
+public class Particles {
     public static Particles create(RegistryObject<?> type) { return new Particles(); }
-
     public Particles addVelocity(double x, double y, double z) { return this; }
     public Particles setAlpha(float start, float end) { return this; }
     public Particles setScale(float start, float end) { return this; }

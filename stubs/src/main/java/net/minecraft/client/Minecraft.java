@@ -1,13 +1,12 @@
-package net.minecraft.client; // Minecraft 1.16.5 stand-in
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.renderer.ItemRenderer;
+package net.minecraft.client; // stand-in
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.renderer.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public ClientPlayerEntity field_71439_g;
     private final ItemRenderer itemRenderer = new ItemRenderer();
-
     public static Minecraft func_71410_x() { return INSTANCE; }
-    public float func_184121_ak() { return 1.0F; } // no frames are drawn between ticks
+    public float func_184121_ak() { return 1.0F; }
     public ItemRenderer func_175599_af() { return itemRenderer; }
 }

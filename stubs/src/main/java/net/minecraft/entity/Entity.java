@@ -1,12 +1,12 @@
-package net.minecraft.entity; // Minecraft 1.16.5 stand-in
+package net.minecraft.entity; // stand-in
 import java.util.*;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.datasync.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
     public World field_70170_p;
@@ -20,25 +20,21 @@ public abstract class Entity {
     private final float width, height;
     private final CompoundNBT persistentData = new CompoundNBT();
     private Vector3d position = Vector3d.field_186680_a, motion = Vector3d.field_186680_a;
-
     public Entity(EntityType<?> type, World world) {
         field_70170_p = world;
         width = type == null ? 0.6F : type.width;
         height = type == null ? 1.8F : type.height;
         func_70088_a();
     }
-
     protected void func_70088_a() {}
     protected void func_213281_b(CompoundNBT compound) {}
     protected void func_70037_a(CompoundNBT compound) {}
-    public IPacket<?> func_213297_N() { return null; } // there are no clients to spawn on
-
+    public IPacket<?> func_213297_N() { return null; }
     public void func_70071_h_() {
         field_70169_q = position.field_72450_a; field_70167_r = position.field_72448_b; field_70166_s = position.field_72449_c;
         field_70126_B = field_70177_z; field_70127_C = field_70125_A;
         field_70173_aa++;
     }
-
     public void func_70107_b(double x, double y, double z) { position = new Vector3d(x, y, z); }
     public Vector3d func_213303_ch() { return position; }
     public double func_226277_ct_() { return position.field_72450_a; }
@@ -62,7 +58,6 @@ public abstract class Entity {
     public boolean func_230279_az_() { return false; }
     public boolean func_180427_aV() { return false; }
     public CompoundNBT getPersistentData() { return persistentData; }
-
     public AxisAlignedBB func_174813_aQ() {
         return new AxisAlignedBB(func_226277_ct_() - width / 2, func_226278_cu_(), func_226281_cx_() - width / 2, func_226277_ct_() + width / 2, func_226278_cu_() + height, func_226281_cx_() + width / 2);
     }

@@ -1,3 +1,3 @@
-package net.minecraft.entity; // Minecraft 1.16.5 stand-in
+package net.minecraft.entity; // stand-in
 
 public enum EntityClassification { MISC }

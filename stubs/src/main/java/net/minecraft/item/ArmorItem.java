@@ -1,5 +1,5 @@
-package net.minecraft.item; // Minecraft 1.16.5 stand-in
-import net.minecraft.inventory.EquipmentSlotType;
+package net.minecraft.item; // stand-in
+import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) { super(properties.func_200918_c(material.func_200896_a(slot))); }

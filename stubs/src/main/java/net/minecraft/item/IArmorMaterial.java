@@ -1,7 +1,7 @@
-package net.minecraft.item; // Minecraft 1.16.5 stand-in
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.SoundEvent;
+package net.minecraft.item; // stand-in
+import net.minecraft.inventory.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.util.*;
 
 public interface IArmorMaterial {
     int func_200896_a(EquipmentSlotType slot);

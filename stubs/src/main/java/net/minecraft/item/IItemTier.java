@@ -1,5 +1,5 @@
-package net.minecraft.item; // Minecraft 1.16.5 stand-in
-import net.minecraft.item.crafting.Ingredient;
+package net.minecraft.item; // stand-in
+import net.minecraft.item.crafting.*;
 
 public interface IItemTier {
     int func_200926_a();

@@ -1,3 +1,3 @@
-package net.minecraft.item; // Minecraft 1.16.5 stand-in
+package net.minecraft.item; // stand-in
 
 public enum Rarity { RARE }

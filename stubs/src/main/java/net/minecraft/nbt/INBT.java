@@ -1,3 +1,3 @@
-package net.minecraft.nbt; // Minecraft 1.16.5 stand-in
+package net.minecraft.nbt; // stand-in
 
 public interface INBT {}

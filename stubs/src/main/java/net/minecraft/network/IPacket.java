@@ -1,3 +1,3 @@
-package net.minecraft.network; // Minecraft 1.16.5 stand-in
+package net.minecraft.network; // stand-in
 
 public interface IPacket<T> {}

@@ -1,3 +1,3 @@
-package net.minecraft.network; // Minecraft 1.16.5 stand-in
+package net.minecraft.network; // stand-in
 
-public class PacketBuffer {} // the messages here carry no data
+public class PacketBuffer {}

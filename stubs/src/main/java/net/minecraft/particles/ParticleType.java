@@ -1,4 +1,4 @@
-package net.minecraft.particles; // Minecraft 1.16.5 stand-in
-import net.minecraftforge.registries.ForgeRegistryEntry;
+package net.minecraft.particles; // stand-in
+import net.minecraftforge.registries.*;
 
 public class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {}

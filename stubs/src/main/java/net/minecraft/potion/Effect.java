@@ -1,3 +1,3 @@
-package net.minecraft.potion; // Minecraft 1.16.5 stand-in
+package net.minecraft.potion; // stand-in
 
 public class Effect {}

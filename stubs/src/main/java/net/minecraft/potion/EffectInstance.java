@@ -1,12 +1,9 @@
-package net.minecraft.potion; // Minecraft 1.16.5 stand-in
+package net.minecraft.potion; // stand-in
 
 public class EffectInstance {
     private final Effect effect;
-    private final int duration, amplifier;
-
-    public EffectInstance(Effect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-
+    private final int amplifier;
+    public EffectInstance(Effect effect, int duration, int amplifier) { this.effect = effect; this.amplifier = amplifier; }
     public Effect func_188419_a() { return effect; }
-    public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
 }

@@ -1,10 +1,9 @@
-package net.minecraft.util; // Minecraft 1.16.5 stand-in
+package net.minecraft.util; // stand-in
 import java.util.*;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class CooldownTracker {
     private final Map<Item, Integer> cooldowns = new HashMap<>();
-
     public void func_185145_a(Item item, int ticks) { cooldowns.put(item, ticks); }
     public boolean func_185141_a(Item item) { return cooldowns.containsKey(item); }
 }

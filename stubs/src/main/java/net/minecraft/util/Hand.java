@@ -1,3 +1,3 @@
-package net.minecraft.util; // Minecraft 1.16.5 stand-in
+package net.minecraft.util; // stand-in
 
 public enum Hand { MAIN_HAND, OFF_HAND }

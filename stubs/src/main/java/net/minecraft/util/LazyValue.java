@@ -1,12 +1,10 @@
-package net.minecraft.util; // Minecraft 1.16.5 stand-in
-import java.util.function.Supplier;
+package net.minecraft.util; // stand-in
+import java.util.function.*;
 
 public class LazyValue<T> {
     private Supplier<T> supplier;
     private T value;
-
     public LazyValue(Supplier<T> supplier) { this.supplier = supplier; }
-
     public T func_179281_c() {
         if (supplier != null) { value = supplier.get(); supplier = null; }
         return value;

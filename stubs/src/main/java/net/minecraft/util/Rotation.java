@@ -1,3 +1,3 @@
-package net.minecraft.util; // Minecraft 1.16.5 stand-in
+package net.minecraft.util; // stand-in
 
 public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

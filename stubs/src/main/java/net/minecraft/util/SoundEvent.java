@@ -1,5 +1,5 @@
-package net.minecraft.util; // Minecraft 1.16.5 stand-in
-import net.minecraftforge.registries.ForgeRegistryEntry;
+package net.minecraft.util; // stand-in
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
     public SoundEvent(ResourceLocation name) { setRegistryName(name); }

@@ -1,4 +1,4 @@
-package net.minecraft.util; // Minecraft 1.16.5 stand-in
+package net.minecraft.util; // stand-in
 
 public class SoundEvents {
     public static final SoundEvent field_187728_s = new SoundEvent(new ResourceLocation("item.armor.equip_generic")),

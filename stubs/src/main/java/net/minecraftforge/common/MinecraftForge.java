@@ -1,6 +1,6 @@
-package net.minecraftforge.common; // Forge 36 stand-in
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+package net.minecraftforge.common; // stand-in
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
     public static final IEventBus EVENT_BUS = new EventBus();

@@ -1,5 +1,5 @@
-package net.minecraftforge.event; // Forge 36 stand-in
-import net.minecraftforge.eventbus.api.Event;
+package net.minecraftforge.event; // stand-in
+import net.minecraftforge.eventbus.api.*;
 
 public class RegistryEvent extends Event {
     public static class Register<T> extends RegistryEvent {}

@@ -1,14 +1,11 @@
-package net.minecraftforge.eventbus; // Forge 36 stand-in
-import java.lang.reflect.Method;
+package net.minecraftforge.eventbus; // stand-in
+import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class EventBus implements IEventBus { // calls the public @SubscribeEvent methods of registered objects that take the event
+public class EventBus implements IEventBus {
     private final List<Object> listeners = new ArrayList<>();
-
-    @Override public void register(Object target) { listeners.add(target); }
-
-    @Override
+    public void register(Object target) { listeners.add(target); }
     public boolean post(Event event) {
         for (Object listener : new ArrayList<>(listeners)) {
             for (Method method : listener.getClass().getMethods()) {

@@ -1,9 +1,9 @@
-package net.minecraftforge.items; // Forge 36 stand-in
-import net.minecraft.entity.item.ItemEntity;
+package net.minecraftforge.items; // stand-in
+import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
-public class ItemHandlerHelper { // into the preferred slot where empty, else the first empty one, else dropped at the player's feet
+public class ItemHandlerHelper {
     public static void giveItemToPlayer(PlayerEntity player, ItemStack stack, int preferredSlot) {
         PlayerInventory inventory = player.field_71071_by;
         int slot = inventory.func_70301_a(preferredSlot).func_190926_b() ? preferredSlot : inventory.func_70447_i();

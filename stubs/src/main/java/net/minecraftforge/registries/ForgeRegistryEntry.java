@@ -1,10 +1,8 @@
-package net.minecraftforge.registries; // Forge 36 stand-in
-import net.minecraft.util.ResourceLocation;
+package net.minecraftforge.registries; // stand-in
+import net.minecraft.util.*;
 
 public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
-
-    @SuppressWarnings("unchecked")
     public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
     public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,9 +1,10 @@
-package net.minecraftforge.registries; // Forge 36 stand-in
-import java.util.Collection;
-import net.minecraft.util.ResourceLocation;
+package net.minecraftforge.registries; // stand-in
+import java.util.*;
+import net.minecraft.util.*;
 
-public interface IForgeRegistry<V> {
-    V getValue(ResourceLocation key);
-    void register(V value);
-    Collection<V> getValues();
+public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+    public V getValue(ResourceLocation key) { return entries.get(key); }
+    public void register(V value) { entries.put(value.getRegistryName(), value); }
+    public Collection<V> getValues() { return entries.values(); }
 }

@@ -1,3 +1,3 @@
-package com.mojang.blaze3d.matrix; // Minecraft 1.16.5 stand-in
+package com.mojang.blaze3d.matrix; // stand-in
 
 public class MatrixStack {}

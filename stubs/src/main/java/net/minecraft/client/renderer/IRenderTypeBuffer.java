@@ -1,3 +1,3 @@
-package net.minecraft.client.renderer; // Minecraft 1.16.5 stand-in
+package net.minecraft.client.renderer; // stand-in
 
 public interface IRenderTypeBuffer {}

@@ -1,3 +1,3 @@
-package net.minecraft.client.util; // Minecraft 1.16.5 stand-in
+package net.minecraft.client.util; // stand-in
 
 public interface ITooltipFlag {}

@@ -1,4 +1,4 @@
-package net.minecraft.client.util; // Minecraft 1.16.5 stand-in
+package net.minecraft.client.util; // stand-in
 
 public class InputMappings {
     public enum Type { KEYSYM }

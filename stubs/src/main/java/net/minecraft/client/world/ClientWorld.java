@@ -1,5 +1,5 @@
-package net.minecraft.client.world; // Minecraft 1.16.5 stand-in
-import net.minecraft.world.World;
+package net.minecraft.client.world; // stand-in
+import net.minecraft.world.*;
 
 public class ClientWorld extends World {
     public ClientWorld() { super(true, null); }

@@ -1,6 +1,6 @@
-package net.minecraft.entity.item; // Minecraft 1.16.5 stand-in
+package net.minecraft.entity.item; // stand-in
 import net.minecraft.entity.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ArmorStandEntity extends LivingEntity {
     public ArmorStandEntity(EntityType<?> type, World world) { super(type, world); }

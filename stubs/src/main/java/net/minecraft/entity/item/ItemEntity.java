@@ -1,13 +1,11 @@
-package net.minecraft.entity.item; // Minecraft 1.16.5 stand-in
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+package net.minecraft.entity.item; // stand-in
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
     private final ItemStack stack;
-
     public ItemEntity(World world, double x, double y, double z, ItemStack stack) { super(null, world); func_70107_b(x, y, z); this.stack = stack; }
-
     public ItemStack func_92059_d() { return stack; }
-    public void func_174867_a(int ticks) {} // nothing picks items up here
+    public void func_174867_a(int ticks) {}
 }

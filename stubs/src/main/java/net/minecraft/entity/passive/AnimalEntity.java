@@ -1,6 +1,6 @@
-package net.minecraft.entity.passive; // Minecraft 1.16.5 stand-in
+package net.minecraft.entity.passive; // stand-in
 import net.minecraft.entity.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class AnimalEntity extends LivingEntity {
     protected AnimalEntity(EntityType<?> type, World world) { super(type, world); }

@@ -1,4 +1,4 @@
-package net.minecraft.entity.player; // Minecraft 1.16.5 stand-in
+package net.minecraft.entity.player; // stand-in
 
 public class PlayerAbilities {
     public boolean field_75098_d;

@@ -1,11 +1,10 @@
-package net.minecraft.entity.projectile; // Minecraft 1.16.5 stand-in
-import net.minecraft.entity.EntityType;
+package net.minecraft.entity.projectile; // stand-in
+import net.minecraft.entity.*;
 import net.minecraft.item.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class ProjectileItemEntity extends ProjectileEntity {
     public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) { super(type, world); }
-
     protected abstract Item func_213885_i();
     public ItemStack func_184543_l() { return new ItemStack(func_213885_i()); }
 }

@@ -1,5 +1,5 @@
-package net.minecraft.network.datasync; // Minecraft 1.16.5 stand-in
-import net.minecraft.item.ItemStack;
+package net.minecraft.network.datasync; // stand-in
+import net.minecraft.item.*;
 
 public class DataSerializers {
     public static final IDataSerializer<ItemStack> field_187196_f = new IDataSerializer<ItemStack>() {};

@@ -1,3 +1,3 @@
-package net.minecraft.network.datasync; // Minecraft 1.16.5 stand-in
+package net.minecraft.network.datasync; // stand-in
 
 public interface IDataSerializer<T> {}

@@ -1,8 +1,7 @@
-package net.minecraft.network.play; // Minecraft 1.16.5 stand-in
-import net.minecraft.network.NetworkManager;
+package net.minecraft.network.play; // stand-in
+import net.minecraft.network.*;
 
 public class ServerPlayNetHandler {
     private final NetworkManager netManager = new NetworkManager();
-
     public NetworkManager func_147298_b() { return netManager; }
 }

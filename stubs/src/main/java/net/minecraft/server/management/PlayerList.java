@@ -1,11 +1,9 @@
-package net.minecraft.server.management; // Minecraft 1.16.5 stand-in
+package net.minecraft.server.management; // stand-in
 import java.util.*;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 public class PlayerList {
     private final List<ServerPlayerEntity> players = new ArrayList<>();
-
     public List<ServerPlayerEntity> func_181057_v() { return players; }
-
     public ServerPlayerEntity func_177451_a(UUID id) { return players.stream().filter(player -> player.func_110124_au().equals(id)).findFirst().orElse(null); }
 }

@@ -1,4 +1,4 @@
-package net.minecraft.util.math; // Minecraft 1.16.5 stand-in
+package net.minecraft.util.math; // stand-in
 
 public class MathHelper {
     public static float func_76126_a(float v) { return (float) Math.sin(v); }

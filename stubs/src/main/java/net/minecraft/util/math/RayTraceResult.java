@@ -1,10 +1,8 @@
-package net.minecraft.util.math; // Minecraft 1.16.5 stand-in
-import net.minecraft.util.math.vector.Vector3d;
+package net.minecraft.util.math; // stand-in
+import net.minecraft.util.math.vector.*;
 
 public abstract class RayTraceResult {
-    protected final Vector3d field_216349_a;
-
-    protected RayTraceResult(Vector3d hitVec) { field_216349_a = hitVec; }
-
-    public Vector3d func_216347_e() { return field_216349_a; }
+    private final Vector3d hitVec;
+    protected RayTraceResult(Vector3d hitVec) { this.hitVec = hitVec; }
+    public Vector3d func_216347_e() { return hitVec; }
 }

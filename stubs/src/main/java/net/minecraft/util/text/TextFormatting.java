@@ -1,3 +1,3 @@
-package net.minecraft.util.text; // Minecraft 1.16.5 stand-in
+package net.minecraft.util.text; // stand-in
 
 public enum TextFormatting { DARK_PURPLE, GRAY, ITALIC }

@@ -1,3 +1,3 @@
-package net.minecraftforge.api.distmarker; // Forge 36 stand-in
+package net.minecraftforge.api.distmarker; // stand-in
 
 public enum Dist { CLIENT }

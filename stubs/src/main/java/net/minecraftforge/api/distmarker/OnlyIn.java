@@ -1,4 +1,4 @@
-package net.minecraftforge.api.distmarker; // Forge 36 stand-in
+package net.minecraftforge.api.distmarker; // stand-in
 
 public @interface OnlyIn {
     Dist value();

@@ -1,5 +1,5 @@
-package net.minecraftforge.client.event; // Forge 36 stand-in
-import net.minecraftforge.eventbus.api.Event;
+package net.minecraftforge.client.event; // stand-in
+import net.minecraftforge.eventbus.api.*;
 
 public class InputEvent extends Event {
     public static class KeyInputEvent extends InputEvent {

@@ -1,3 +1,3 @@
-package net.minecraftforge.client.settings; // Forge 36 stand-in
+package net.minecraftforge.client.settings; // stand-in
 
 public enum KeyConflictContext { UNIVERSAL }

@@ -1,3 +1,3 @@
-package net.minecraftforge.common.capabilities; // Forge 36 stand-in
+package net.minecraftforge.common.capabilities; // stand-in
 
 public class Capability<T> {}

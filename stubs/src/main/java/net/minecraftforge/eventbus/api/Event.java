@@ -1,3 +1,3 @@
-package net.minecraftforge.eventbus.api; // Forge 36 stand-in
+package net.minecraftforge.eventbus.api; // stand-in
 
 public class Event {}

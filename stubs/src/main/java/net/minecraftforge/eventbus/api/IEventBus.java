@@ -1,4 +1,4 @@
-package net.minecraftforge.eventbus.api; // Forge 36 stand-in
+package net.minecraftforge.eventbus.api; // stand-in
 
 public interface IEventBus {
     void register(Object target);

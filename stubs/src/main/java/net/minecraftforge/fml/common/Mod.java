@@ -1,4 +1,4 @@
-package net.minecraftforge.fml.common; // Forge 36 stand-in
+package net.minecraftforge.fml.common; // stand-in
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

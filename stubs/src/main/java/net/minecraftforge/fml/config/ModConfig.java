@@ -1,4 +1,4 @@
-package net.minecraftforge.fml.config; // Forge 36 stand-in
+package net.minecraftforge.fml.config; // stand-in
 
 public class ModConfig {
     public enum Type { COMMON }

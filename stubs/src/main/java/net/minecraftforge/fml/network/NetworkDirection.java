@@ -1,3 +1,3 @@
-package net.minecraftforge.fml.network; // Forge 36 stand-in
+package net.minecraftforge.fml.network; // stand-in
 
 public enum NetworkDirection { PLAY_TO_SERVER, PLAY_TO_CLIENT }

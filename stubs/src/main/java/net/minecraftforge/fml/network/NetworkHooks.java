@@ -1,7 +1,7 @@
-package net.minecraftforge.fml.network; // Forge 36 stand-in
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
+package net.minecraftforge.fml.network; // stand-in
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 
 public class NetworkHooks {
-    public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; } // there are no clients to spawn on
+    public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
 }

@@ -1,27 +1,20 @@
-package top.theillusivec4.curios.api; // Curios API stand-in
+package top.theillusivec4.curios.api; // stand-in
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import org.apache.commons.lang3.tuple.ImmutableTriple;
-import top.theillusivec4.curios.api.type.util.ICuriosHelper;
+import java.util.function.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import org.apache.commons.lang3.tuple.*;
+import top.theillusivec4.curios.api.type.util.*;
 
 public class CuriosApi {
-    private static final Map<LivingEntity, List<ImmutableTriple<String, Integer, ItemStack>>> WORN = new WeakHashMap<>(); // slot, index, stack
-
+    private static final Map<LivingEntity, Map<String, ImmutableTriple<String, Integer, ItemStack>>> WORN = new WeakHashMap<>();
     private static final ICuriosHelper HELPER = new ICuriosHelper() {
-        @Override
         public Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Predicate<ItemStack> filter, LivingEntity livingEntity) {
-            return WORN.getOrDefault(livingEntity, Collections.emptyList()).stream().filter(curio -> filter.test(curio.getRight())).findFirst();
+            return WORN.getOrDefault(livingEntity, Collections.emptyMap()).values().stream().filter(curio -> filter.test(curio.getRight())).findFirst();
         }
-
-        @Override
         public void setEquippedCurio(LivingEntity livingEntity, String identifier, int index, ItemStack stack) {
-            List<ImmutableTriple<String, Integer, ItemStack>> worn = WORN.computeIfAbsent(livingEntity, entity -> new ArrayList<>());
-            worn.removeIf(curio -> curio.getLeft().equals(identifier) && curio.getMiddle() == index);
-            worn.add(ImmutableTriple.of(identifier, index, stack));
+            WORN.computeIfAbsent(livingEntity, entity -> new LinkedHashMap<>()).put(identifier + index, ImmutableTriple.of(identifier, index, stack));
         }
     };
-
     public static ICuriosHelper getCuriosHelper() { return HELPER; }
 }

@@ -1,6 +1,6 @@
-package top.theillusivec4.curios.api; // Curios API stand-in
-import net.minecraftforge.common.capabilities.Capability;
-import top.theillusivec4.curios.api.type.capability.ICurio;
+package top.theillusivec4.curios.api; // stand-in
+import net.minecraftforge.common.capabilities.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class CuriosCapability {
     public static final Capability<ICurio> ITEM = new Capability<>();

@@ -1,5 +1,5 @@
-package top.theillusivec4.curios.api; // Curios API stand-in
-import net.minecraft.entity.LivingEntity;
+package top.theillusivec4.curios.api; // stand-in
+import net.minecraft.entity.*;
 
 public class SlotContext {
     public SlotContext(String identifier, LivingEntity wearer) {}

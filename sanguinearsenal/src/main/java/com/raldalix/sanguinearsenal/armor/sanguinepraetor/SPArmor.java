@@ -6,9 +6,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * The armor model for one slot: the biped parts that the slot covers are shown, the rest hidden.
- */
 @OnlyIn(Dist.CLIENT)
 public class SPArmor extends BipedModel<LivingEntity> {
     public SPArmor(EquipmentSlotType slot) {

@@ -31,10 +31,6 @@ public class BloodUtil {
         return !ItemUtil.bloodFlaskIdentifier(playerEntity).func_190926_b();
     }
 
-    /**
-     * Strength and resistance, and regeneration where regen is true, with the multiplier as the
-     * amplifier; only the server gives effects.
-     */
     public static void addEffects(World world, PlayerEntity playerEntity, int multiplier, int ticks, boolean regen) {
         if (world.func_201670_d()) return;
         playerEntity.func_195064_c(new EffectInstance(Effects.field_76420_g, ticks, multiplier));

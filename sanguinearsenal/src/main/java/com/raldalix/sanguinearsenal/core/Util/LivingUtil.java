@@ -6,9 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class LivingUtil {
-    /**
-     * True when all four armor slots hold sanguine praetor pieces.
-     */
     public static boolean hasFullSPSet(PlayerEntity playerEntity) {
         for (ItemStack stack : playerEntity.func_184193_aE()) {
             if (!(stack.func_77973_b() instanceof SPArmorItem)) return false;

@@ -13,7 +13,6 @@ public class Network {
     public static final SimpleChannel CHANNEL = NetworkRegistry.newSimpleChannel(new ResourceLocation(SanguineArsenal.MOD_ID, "main"), () -> VERSION, VERSION::equals, VERSION::equals);
 
     public static void init() {
-        // Neither message carries data
         CHANNEL.registerMessage(0, ParticleMessage.class, (message, buffer) -> {}, buffer -> new ParticleMessage(), ParticleMessage::handle);
         CHANNEL.registerMessage(1, BloodAuraMessage.class, (message, buffer) -> {}, buffer -> new BloodAuraMessage(), BloodAuraMessage::handle);
     }

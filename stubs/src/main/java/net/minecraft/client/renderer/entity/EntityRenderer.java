@@ -1,9 +1,8 @@
-package net.minecraft.client.renderer.entity; // Minecraft 1.16.5 stand-in
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+package net.minecraft.client.renderer.entity; // stand-in
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {
     protected EntityRenderer(EntityRendererManager manager) {}
-
     public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -1,3 +1,3 @@
-package net.minecraft.client.renderer.entity; // Minecraft 1.16.5 stand-in
+package net.minecraft.client.renderer.entity; // stand-in
 
 public class EntityRendererManager {}

@@ -1,4 +1,4 @@
-package net.minecraft.client.renderer.model; // Minecraft 1.16.5 stand-in
+package net.minecraft.client.renderer.model; // stand-in
 
 public class ModelRenderer {
     public boolean field_78806_j = true;

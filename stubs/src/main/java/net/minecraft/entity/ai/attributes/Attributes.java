@@ -1,4 +1,4 @@
-package net.minecraft.entity.ai.attributes; // Minecraft 1.16.5 stand-in
+package net.minecraft.entity.ai.attributes; // stand-in
 
 public class Attributes {
     public static final Attribute field_233823_f_ = new Attribute("attribute.name.generic.attack_damage"), field_233825_h_ = new Attribute("attribute.name.generic.attack_speed");

@@ -1,9 +1,8 @@
-package net.minecraftforge.fml.client.registry; // Forge 36 stand-in
+package net.minecraftforge.fml.client.registry; // stand-in
 import java.util.*;
-import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.client.settings.*;
 
 public class ClientRegistry {
     public static final List<KeyBinding> keyBindings = new ArrayList<>();
-
     public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
 }

@@ -1,6 +1,6 @@
-package net.minecraftforge.fml.client.registry; // Forge 36 stand-in
+package net.minecraftforge.fml.client.registry; // stand-in
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public interface IRenderFactory<T extends Entity> {
     EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);

@@ -1,9 +1,8 @@
-package net.minecraftforge.fml.client.registry; // Forge 36 stand-in
+package net.minecraftforge.fml.client.registry; // stand-in
 import java.util.*;
 import net.minecraft.entity.*;
 
 public class RenderingRegistry {
     public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
-
     public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { entityRenderers.put(type, factory); }
 }

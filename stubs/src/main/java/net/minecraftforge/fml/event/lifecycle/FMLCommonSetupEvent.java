@@ -1,4 +1,4 @@
-package net.minecraftforge.fml.event.lifecycle; // Forge 36 stand-in
-import net.minecraftforge.eventbus.api.Event;
+package net.minecraftforge.fml.event.lifecycle; // stand-in
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {}

@@ -1,7 +1,7 @@
-package net.minecraft.world.gen.feature.template; // Minecraft 1.16.5 stand-in
-import java.util.Random;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
+package net.minecraft.world.gen.feature.template; // stand-in
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.server.*;
 
 public class Template {
     public BlockPos func_186259_a() { return new BlockPos(0, 0, 0); }

@@ -1,9 +1,9 @@
-package top.theillusivec4.curios.api.type.util; // Curios API stand-in
-import java.util.Optional;
-import java.util.function.Predicate;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import org.apache.commons.lang3.tuple.ImmutableTriple;
+package top.theillusivec4.curios.api.type.util; // stand-in
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import org.apache.commons.lang3.tuple.*;
 
 public interface ICuriosHelper {
     Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Predicate<ItemStack> filter, LivingEntity livingEntity);
