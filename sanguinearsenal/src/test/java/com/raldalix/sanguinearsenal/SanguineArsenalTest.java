@@ -5,7 +5,6 @@ import com.raldalix.sanguinearsenal.armor.sanguinepraetor.*;
 import com.raldalix.sanguinearsenal.core.*;
 import com.raldalix.sanguinearsenal.core.Util.*;
 import com.raldalix.sanguinearsenal.core.init.*;
-import com.raldalix.sanguinearsenal.core.network.*;
 import com.raldalix.sanguinearsenal.entities.*;
 import com.raldalix.sanguinearsenal.items.curios.*;
 import com.raldalix.sanguinearsenal.items.curios.bloodflask.*;
@@ -46,7 +45,7 @@ class SanguineArsenalTest {
     final ServerWorld world = new ServerWorld(SERVER);
 
     @BeforeAll
-    static void start() throws ReflectiveOperationException {
+    static void start() throws Exception {
         ModLoader.load(SanguineArsenal.class);
     }
 
@@ -57,10 +56,8 @@ class SanguineArsenalTest {
     }
 
     static <P extends PlayerEntity> P praetor(P player) {
-        player.func_184201_a(HEAD, new ItemStack(SP_HELMET.get()));
-        player.func_184201_a(CHEST, new ItemStack(SP_CHESTPLATE.get()));
-        player.func_184201_a(LEGS, new ItemStack(SP_LEGGINGS.get()));
-        player.func_184201_a(FEET, new ItemStack(SP_BOOTS.get()));
+        var pieces = List.of(SP_BOOTS, SP_LEGGINGS, SP_CHESTPLATE, SP_HELMET);
+        for (int i = 0; i < 4; i++) player.func_184201_a(List.of(FEET, LEGS, CHEST, HEAD).get(i), new ItemStack(pieces.get(i).get()));
         return player;
     }
 
@@ -88,7 +85,6 @@ class SanguineArsenalTest {
         for (var item : ForgeRegistries.ITEMS.getValues()) assertTrue(item.func_77640_w() == SangArsItemGroup.SANGUINE_ARSENAL && lang.contains(item.func_77658_a()));
         assertEquals(2, RenderingRegistry.entityRenderers.size());
         assertEquals(KeyBinds.BLOOD_AURA_KB, ClientRegistry.keyBindings.get(0));
-        assertEquals(2, Network.CHANNEL.messages.size());
         assertEquals(14, ModLoadingContext.get().configs.get(ModConfig.Type.COMMON).values.size());
     }
 

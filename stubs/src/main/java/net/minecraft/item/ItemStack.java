@@ -20,7 +20,6 @@ public final class ItemStack {
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
     public Item func_77973_b() { return item; }
     public boolean func_190926_b() { return item == null || count <= 0; }
-    public CompoundNBT func_77978_p() { return tag; }
     public CompoundNBT func_196082_o() { return tag == null ? tag = new CompoundNBT() : tag; }
     public int func_77952_i() { return tag == null ? 0 : tag.func_74762_e("Damage"); }
     public void func_196085_b(int damage) { func_196082_o().func_74768_a("Damage", Math.max(0, damage)); }

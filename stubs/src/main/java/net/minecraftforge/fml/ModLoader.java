@@ -18,7 +18,7 @@ public class ModLoader {
         return mod;
     }
     public static void main(String[] args) throws ReflectiveOperationException {
-        System.out.println("loaded " + load(Class.forName(args[0])));
+        load(Class.forName(args[0]));
         ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
         ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity type " + type.getRegistryName()));
         ClientRegistry.keyBindings.forEach(key -> System.out.println("key binding " + key.description + " " + key.keyCode + " " + key.category));

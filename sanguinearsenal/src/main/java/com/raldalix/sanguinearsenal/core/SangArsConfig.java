@@ -12,11 +12,10 @@ public class SangArsConfig {
         public final ForgeConfigSpec.BooleanValue bloodAuraEffects = BUILDER.define("bloodAuraEffects", true);
         public final ForgeConfigSpec.BooleanValue bloodAuraParticles = BUILDER.define("bloodAuraParticles", true);
         public final ForgeConfigSpec.BooleanValue praetorEyes = BUILDER.define("praetorEyes", true);
-        // Effect amplifiers: 0 is level I
         public final ForgeConfigSpec.IntValue bloodFlaskEffectMultiplier = BUILDER.defineInRange("bloodFlaskEffectMultiplier", 1, 0, 10);
         public final ForgeConfigSpec.IntValue praetorEffectMultiplier = BUILDER.defineInRange("praetorEffectMultiplier", 0, 0, 10);
         public final ForgeConfigSpec.IntValue bloodAuraEffectMultiplier = BUILDER.defineInRange("bloodAuraEffectMultiplier", 2, 1, 10);
-        // Ticks from one drain to the next; a modulus, so at least 1
+        // A modulus, so at least 1
         public final ForgeConfigSpec.IntValue bloodDrainSpeed = BUILDER.defineInRange("bloodDrainSpeed", 20, 1, 1200);
         public final ForgeConfigSpec.DoubleValue bloodDrainAmount = BUILDER.defineInRange("bloodDrainAmount", 1.0, 0.0, 20.0);
         public final ForgeConfigSpec.DoubleValue bloodUsageMultiplier = BUILDER.defineInRange("bloodUsageMultiplier", 1.5, 1.0, 10.0);

@@ -6,6 +6,5 @@ public class MathHelper {
     public static double func_181159_b(double y, double x) { return Math.atan2(y, x); }
     public static float func_219799_g(float pct, float a, float b) { return a + pct * (b - a); }
     public static double func_219803_d(double pct, double a, double b) { return a + pct * (b - a); }
-    public static float func_219805_h(float pct, float a, float b) { return a + pct * func_76142_g(b - a); }
-    public static float func_76142_g(float v) { v %= 360; return v >= 180 ? v - 360 : v < -180 ? v + 360 : v; }
+    public static float func_219805_h(float pct, float a, float b) { float d = (b - a) % 360; return a + pct * (d >= 180 ? d - 360 : d < -180 ? d + 360 : d); }
 }

@@ -8,8 +8,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * The blood aura key: the server turns the sender's aura on where it is available (20 blood or
- * more), else off.
+ * The blood aura key: the server turns the sender's aura on at 20 blood or more, else off.
  */
 public class BloodAuraMessage {
     public static void handle(BloodAuraMessage message, Supplier<NetworkEvent.Context> context) {

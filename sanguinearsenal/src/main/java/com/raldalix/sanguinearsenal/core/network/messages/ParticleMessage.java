@@ -10,7 +10,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * Sent by the chestplate to the wearer's client: blood-red particles around the client's player.
+ * From the chestplate: blood-red particles around the wearer's client player.
  */
 public class ParticleMessage {
     public static void handle(ParticleMessage message, Supplier<NetworkEvent.Context> context) {
