@@ -120,7 +120,6 @@ class SanguineArsenalTest {
         assertTrue(bare.field_71135_a.func_147298_b().received.isEmpty() && client.field_70170_p.particles > 0);
     }
 
-
     @Test
     void armorMaterialModelAndTexture() {
         assertEquals(308, SP_HELMET.get().getMaxDamage(null));
@@ -149,7 +148,7 @@ class SanguineArsenalTest {
 
     static ActionResultType cast(PlayerEntity player) {
         player.field_82175_bq = false;
-        player.func_184201_a(MAINHAND, new ItemStack(SCEPTER_OF_BLOOD.get()));
+        if (player.func_184582_a(MAINHAND).func_190926_b()) player.func_184201_a(MAINHAND, new ItemStack(SCEPTER_OF_BLOOD.get()));
         return SCEPTER_OF_BLOOD.get().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a();
     }
 
@@ -163,8 +162,9 @@ class SanguineArsenalTest {
         assertEquals(List.of(Keys.NO_PRAETOR_ARMOR, Keys.NOT_ENOUGH_BLOOD), List.of(bare.statusMessage, client.statusMessage));
         assertEquals(List.of(14F, 20F, 1), List.of(praetor.func_110143_aJ(), creative.func_110143_aJ(), praetor.func_184582_a(MAINHAND).func_77952_i()));
         flask(praetor);
+        praetor.func_184582_a(MAINHAND).func_196085_b(639);
         cast(praetor);
-        assertEquals(10, praetor.func_110143_aJ());
+        assertTrue(praetor.func_110143_aJ() == 10 && praetor.func_184582_a(MAINHAND).func_190926_b());
         assertEquals(3, world.func_217357_a(BloodProjectileEntity.class, EVERYWHERE).size());
         assertEquals(3.0, SCEPTER_OF_BLOOD.get().getAttributeModifiers(MAINHAND, null).get(Attributes.field_233823_f_).iterator().next().func_111164_d());
     }
@@ -218,7 +218,7 @@ class SanguineArsenalTest {
     @Test
     void swordFlaskSigilTooltipsAndCurio() {
         var sword = new ItemStack(SANGUINE_SWORD.get());
-        SANGUINE_SWORD.get().getAttributeModifiers(MAINHAND, sword);
+        assertTrue(sword.func_111283_C(OFFHAND).isEmpty() && !new ItemStack(SANGUINE_SWORD.get()).func_111283_C(MAINHAND).isEmpty());
         assertEquals(-2.4, sword.func_111283_C(MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d(), 1e-6);
         var player = player();
         flask(player);

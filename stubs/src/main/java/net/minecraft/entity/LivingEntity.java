@@ -40,6 +40,7 @@ public abstract class LivingEntity extends Entity {
     public ItemStack func_184586_b(Hand hand) { return equipment[hand.ordinal()]; }
     public Iterable<ItemStack> func_184193_aE() { return Arrays.asList(equipment).subList(2, 6); }
     public void func_226292_a_(Hand hand, boolean updateSelf) { field_82175_bq = true; }
+    public void func_213334_d(Hand hand) {}
     public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
     public boolean func_195063_d(Effect effect) { return effects.remove(effect) != null; }
     public boolean func_195064_c(EffectInstance effect) {

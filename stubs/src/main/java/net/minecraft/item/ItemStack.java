@@ -35,7 +35,7 @@ public final class ItemStack {
         return copy;
     }
     public void func_185129_a(Attribute attribute, AttributeModifier modifier, EquipmentSlotType slot) { modifiers.computeIfAbsent(slot, s -> ArrayListMultimap.create()).put(attribute, modifier); }
-    public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) { return modifiers.containsKey(slot) ? modifiers.get(slot) : item.getAttributeModifiers(slot, this); }
+    public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) { return modifiers.isEmpty() ? item.getAttributeModifiers(slot, this) : modifiers.getOrDefault(slot, ImmutableMultimap.of()); }
     public CompoundNBT serializeNBT() {
         CompoundNBT nbt = new CompoundNBT();
         if (item != null) nbt.func_74778_a("id", item.getRegistryName().toString());

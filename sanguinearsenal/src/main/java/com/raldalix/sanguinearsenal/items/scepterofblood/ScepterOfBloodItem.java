@@ -68,7 +68,7 @@ public class ScepterOfBloodItem extends Item {
                 // Spawn point is half a block along the look vector, raised to two thirds of the
                 // player's height (1.2 for a height of 1.8), then shifted 0.5 sideways by head
                 // yaw.
-                Vector3d pos = entity.func_213303_ch().func_178787_e(entity.func_70040_Z().func_186678_a(0.5)).func_72441_c(0.5*Math.sin(Math.toRadians(225-entity.field_70759_as)), entity.func_213302_cg()*2f/3f, 0.5*Math.cos(Math.toRadians(225-entity.field_70758_at)));
+                Vector3d pos = entity.func_213303_ch().func_178787_e(entity.func_70040_Z().func_186678_a(0.5)).func_72441_c(0.5*Math.sin(Math.toRadians(225-entity.field_70759_as)), entity.func_213302_cg()*2f/3f, 0.5*Math.cos(Math.toRadians(225-entity.field_70759_as)));
                 // Aims at a point 40 blocks ahead of the eye; scaling by 0.05 gives about 2 blocks
                 // per tick when the spawn point is near the eye.
                 Vector3d vel = entity.func_174824_e(0).func_178787_e(entity.func_70040_Z().func_186678_a(40)).func_178788_d(pos).func_186678_a(0.05);
@@ -107,12 +107,12 @@ public class ScepterOfBloodItem extends Item {
                     } else {
                         BloodUtil.removeBlood(entity, SangArsConfig.COMMON.scepterOfBloodUseValue.get() * SangArsConfig.COMMON.bloodUsageMultiplier.get());
                     }
-                    Vector3d pos = entity.func_213303_ch().func_178787_e(entity.func_70040_Z().func_186678_a(0.5)).func_72441_c(0.5*Math.sin(Math.toRadians(225-entity.field_70759_as)), entity.func_213302_cg()*2f/3f, 0.5*Math.cos(Math.toRadians(225-entity.field_70758_at)));
+                    Vector3d pos = entity.func_213303_ch().func_178787_e(entity.func_70040_Z().func_186678_a(0.5)).func_72441_c(0.5*Math.sin(Math.toRadians(225-entity.field_70759_as)), entity.func_213302_cg()*2f/3f, 0.5*Math.cos(Math.toRadians(225-entity.field_70759_as)));
                     Vector3d vel = entity.func_174824_e(0).func_178787_e(entity.func_70040_Z().func_186678_a(40)).func_178788_d(pos).func_186678_a(0.05);
                     world.func_217376_c(new BloodProjectileEntity(EntityInit.BLOOD_PROJECTILE.get(), world).shoot(pos.field_72450_a,pos.field_72448_b,pos.field_72449_c,vel.field_72450_a,vel.field_72448_b,vel.field_72449_c,entity.func_110124_au()));
                     world.func_184148_a(null, pos.field_72450_a,pos.field_72448_b,pos.field_72449_c, Registry.CAST_SOULFIRE_EVENT.get(), SoundCategory.NEUTRAL, 0.75F, this.field_77697_d.nextFloat() * 0.2F + 0.9F);
                     // One use costs one point of durability.
-                    stack.func_196085_b(stack.func_77952_i()+1);
+                    stack.func_222118_a(1, entity, e -> e.func_213334_d(hand));
                     try{
                         Template t = ((ServerWorld)world).func_184163_y().func_200219_b(new ResourceLocation("eidolon","corridor"));
                         assert t != null;

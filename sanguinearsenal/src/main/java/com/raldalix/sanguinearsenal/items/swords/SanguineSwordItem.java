@@ -29,9 +29,9 @@ public class SanguineSwordItem extends Item {
      */
     @Override
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
-        // Writes the damage and speed modifiers onto the stack for the given slot
-        stack.func_185129_a(Attributes.field_233823_f_, new AttributeModifier("generic.attack_damage", damage, AttributeModifier.Operation.ADDITION), slot);
-        stack.func_185129_a(Attributes.field_233825_h_, new AttributeModifier("generic.attack_speed", speed, AttributeModifier.Operation.ADDITION), slot);
-        return super.getAttributeModifiers(slot, stack);
+        // Writes the damage and speed modifiers onto the stack for the main hand
+        stack.func_185129_a(Attributes.field_233823_f_, new AttributeModifier("generic.attack_damage", damage, AttributeModifier.Operation.ADDITION), EquipmentSlotType.MAINHAND);
+        stack.func_185129_a(Attributes.field_233825_h_, new AttributeModifier("generic.attack_speed", speed, AttributeModifier.Operation.ADDITION), EquipmentSlotType.MAINHAND);
+        return stack.func_111283_C(slot);
     }
 }
