@@ -6,7 +6,6 @@ import java.util.UUID;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityPredicate;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ArmorStandEntity;
 import net.minecraft.entity.item.ItemEntity;
@@ -50,7 +49,7 @@ public class FlyingScytheEntity extends ProjectileItemEntity {
     public Vector3d shooterPos;
 
     public FlyingScytheEntity(final World level) {
-        super((EntityType<? extends ProjectileItemEntity>) EntityInit.FLYING_SCYTHE.get(), level);
+        super(EntityInit.FLYING_SCYTHE.get(), level);
         this.field_70145_X = false;
     }
 
@@ -162,7 +161,7 @@ public class FlyingScytheEntity extends ProjectileItemEntity {
             // motion (1, 0, 0) gives 90 degrees.
             if(this.field_70125_A == 0 && this.field_70177_z == 0) {
                 final Vector3d motion = this.func_213322_ci();
-                float f = (float)(MathHelper.func_181159_b(motion.field_72450_a, motion.field_72449_c) * (double)(180F / (float)Math.PI));
+                float f = (float)(MathHelper.func_181159_b(motion.field_72450_a, motion.field_72449_c) * (180F / (float)Math.PI));
                 this.func_181013_g(f);
                 this.field_70126_B = this.field_70177_z;
                 this.field_70127_C = this.field_70125_A;

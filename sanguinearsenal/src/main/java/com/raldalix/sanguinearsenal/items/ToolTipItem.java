@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -26,6 +25,6 @@ public class ToolTipItem extends Item {
         // The key comes from the registry path, so an item "foo" uses
         // "item.sanguinearsenal.foo.tooltip". An unregistered item throws here. The line is shown
         // dark purple and italic.
-        tooltip.add((new TranslationTextComponent("item.sanguinearsenal." + ((ResourceLocation) Objects.requireNonNull(stack.func_77973_b().getRegistryName())).func_110623_a() + ".tooltip")).func_240699_a_(TextFormatting.DARK_PURPLE).func_240699_a_(TextFormatting.ITALIC));
+        tooltip.add((new TranslationTextComponent("item.sanguinearsenal." + Objects.requireNonNull(stack.func_77973_b().getRegistryName()).func_110623_a() + ".tooltip")).func_240699_a_(TextFormatting.DARK_PURPLE).func_240699_a_(TextFormatting.ITALIC));
     }
 }

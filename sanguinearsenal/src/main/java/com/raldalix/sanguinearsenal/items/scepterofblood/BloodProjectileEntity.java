@@ -15,7 +15,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
@@ -28,7 +27,7 @@ public class BloodProjectileEntity extends SpellProjectileEntity {
     UUID casterID;
 
     public BloodProjectileEntity(EntityType<?> entityTypeIn, World worldIn) {
-        super((EntityType) entityTypeIn, worldIn);
+        super(entityTypeIn, worldIn);
     }
 
     @Override
@@ -48,9 +47,9 @@ public class BloodProjectileEntity extends SpellProjectileEntity {
         // Eight particles spread from the previous to the current position at fractions 0, 1/8 …
         // 7/8, so the trail stays unbroken even when the projectile moves fast.
         for (int i = 0; i <8; i ++) {
-            double lerpX = MathHelper.func_219803_d((float)i/8f,field_70169_q,pos.field_72450_a);
-            double lerpY = MathHelper.func_219803_d((float)i/8f,field_70167_r,pos.field_72448_b);
-            double lerpZ = MathHelper.func_219803_d((float)i/8f,field_70166_s,pos.field_72449_c);
+            double lerpX = MathHelper.func_219803_d(i/8f,field_70169_q,pos.field_72450_a);
+            double lerpY = MathHelper.func_219803_d(i/8f,field_70167_r,pos.field_72448_b);
+            double lerpZ = MathHelper.func_219803_d(i/8f,field_70166_s,pos.field_72449_c);
             Particles.create(Registry.SPARKLE_PARTICLE)
                     .addVelocity(-norm.field_72450_a, -norm.field_72448_b, -norm.field_72449_c)
                     .setAlpha(0.375f, 0)
@@ -76,7 +75,7 @@ public class BloodProjectileEntity extends SpellProjectileEntity {
         func_70106_y();
         if (!field_70170_p.func_201670_d()) {
             Vector3d pos = ray.func_216347_e();
-            field_70170_p.func_184148_a(null, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c, (SoundEvent)Registry.SPLASH_SOULFIRE_EVENT.get(), SoundCategory.NEUTRAL, 0.6f, field_70146_Z.nextFloat() * 0.2f + 0.9f);
+            field_70170_p.func_184148_a(null, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c, Registry.SPLASH_SOULFIRE_EVENT.get(), SoundCategory.NEUTRAL, 0.6f, field_70146_Z.nextFloat() * 0.2f + 0.9f);
             Networking.sendToTracking(field_70170_p, this.func_233580_cy_(), new MagicBurstEffectPacket(pos.field_72450_a,pos.field_72448_b,pos.field_72449_c, ColorUtil.packColor(255,255,0, 23),ColorUtil.packColor(255,255,0, 23)));
         }
     }
