@@ -38,7 +38,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  */
 public class FlyingScytheEntity extends ProjectileItemEntity {
     public static final DataParameter<ItemStack> SCYTHE = EntityDataManager.func_187226_a(FlyingScytheEntity.class, DataSerializers.field_187196_f);
-    public UUID field_234609_b_;
+    public UUID ownerUUID;
     public PlayerEntity owner;
     public ItemStack scythe;
     public int slot;
@@ -59,7 +59,7 @@ public class FlyingScytheEntity extends ProjectileItemEntity {
      */
     public PlayerEntity owner() {
         if (owner == null && !field_70170_p.func_201670_d()) {
-            owner = (PlayerEntity)((ServerWorld)field_70170_p).func_217461_a(this.field_234609_b_);
+            owner = (PlayerEntity)((ServerWorld)field_70170_p).func_217461_a(this.ownerUUID);
         }
 
         return owner;
@@ -70,7 +70,7 @@ public class FlyingScytheEntity extends ProjectileItemEntity {
      */
     public void setData(float damage, UUID ownerUUID, int slot, ItemStack heldItem){
         this.damage = damage;
-        this.field_234609_b_ = ownerUUID;
+        this.ownerUUID = ownerUUID;
         this.slot = slot;
         this.scythe = heldItem;
     }
@@ -78,13 +78,13 @@ public class FlyingScytheEntity extends ProjectileItemEntity {
     /**
      * Similar to setArrowHeading, it's point the throwable Entity to a x, y, z direction.
      */
-    public void func_234612_a_(final Entity shooter, final float rotationPitch, final float rotationYaw, final float pitchOffset, final float velocity, final float innacuracy) {
+    public void func_234612_a_(final Entity shooter, final float rotationPitch, final float rotationYaw, final float pitchOffset, final float velocity, final float inaccuracy) {
         // Worked example: yaw 0 and pitch 0 give direction (0, 0, 1); yaw 90 gives (-1, 0, 0).
         // pitchOffset tilts only y, not x or z.
         final float x = -MathHelper.func_76126_a(rotationYaw * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(rotationPitch * ((float)Math.PI / 180F));
         final float y = -MathHelper.func_76126_a((rotationPitch + pitchOffset) * ((float)Math.PI / 180F));
         final float z = MathHelper.func_76134_b(rotationYaw * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(rotationPitch * ((float)Math.PI / 180F));
-        this.func_70186_c(x, y, z, velocity, innacuracy);
+        this.func_70186_c(x, y, z, velocity, inaccuracy);
 
         // Kept so that straying more than 15 blocks from here forces the return.
         this.shooterPos = shooter.func_213303_ch();
@@ -226,8 +226,8 @@ public class FlyingScytheEntity extends ProjectileItemEntity {
 
         // The scythe stack must be non-null here or saving fails.
         compound.func_218657_a("scythe", this.scythe.serializeNBT());
-        if (this.field_234609_b_ != null) {
-            compound.func_186854_a("ownerUUID", this.field_234609_b_);
+        if (this.ownerUUID != null) {
+            compound.func_186854_a("ownerUUID", this.ownerUUID);
         }
         compound.func_74768_a("slot", this.slot);
         compound.func_74776_a("damage", this.damage);
@@ -248,7 +248,7 @@ public class FlyingScytheEntity extends ProjectileItemEntity {
         this.field_70180_af.func_187227_b(SCYTHE, this.scythe);
 
         if (compound.func_74764_b("ownerUUID")) {
-            this.field_234609_b_ = compound.func_186857_a("ownerUUID");
+            this.ownerUUID = compound.func_186857_a("ownerUUID");
             this.owner = owner();
         }
 
