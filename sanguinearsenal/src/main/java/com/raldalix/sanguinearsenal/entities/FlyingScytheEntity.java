@@ -161,8 +161,7 @@ public class FlyingScytheEntity extends ProjectileItemEntity {
             // motion (1, 0, 0) gives 90 degrees.
             if(this.field_70125_A == 0 && this.field_70177_z == 0) {
                 final Vector3d motion = this.func_213322_ci();
-                float f = (float)(MathHelper.func_181159_b(motion.field_72450_a, motion.field_72449_c) * (180F / (float)Math.PI));
-                this.func_181013_g(f);
+                this.func_181013_g((float)(MathHelper.func_181159_b(motion.field_72450_a, motion.field_72449_c) * (180F / (float)Math.PI)));
                 this.field_70126_B = this.field_70177_z;
                 this.field_70127_C = this.field_70125_A;
             }
@@ -210,8 +209,7 @@ public class FlyingScytheEntity extends ProjectileItemEntity {
                 //Sync Cooldown
                 if(!playerEntity.field_71075_bZ.field_75098_d) {
                     // Only non-creative players get the 20-tick cooldown on the item.
-                    int cooldown = 20;
-                    playerEntity.func_184811_cZ().func_185145_a(this.scythe.func_77973_b(), cooldown);
+                    playerEntity.func_184811_cZ().func_185145_a(this.scythe.func_77973_b(), 20);
                 }
 
                 this.func_70106_y(); //Remove the thrown scythe

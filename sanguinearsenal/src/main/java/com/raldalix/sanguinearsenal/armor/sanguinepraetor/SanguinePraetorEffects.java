@@ -25,9 +25,8 @@ public class SanguinePraetorEffects {
         PlayerEntity livingEntity = (PlayerEntity) event.getEntityLiving();
 
         if (source == DamageSource.field_82727_n || source.func_82725_o()) {
-            boolean hasFullSet = LivingUtil.hasFullSPSet(livingEntity);
             // A full set strips the wither effect from the hurt player
-            if (hasFullSet && source == DamageSource.field_82727_n) livingEntity.func_195063_d(Effects.field_82731_v);
+            if (LivingUtil.hasFullSPSet(livingEntity) && source == DamageSource.field_82727_n) livingEntity.func_195063_d(Effects.field_82731_v);
         }
     }
 

@@ -90,7 +90,6 @@ public class ScepterOfBloodItem extends Item {
                 entity.func_226292_a_(hand, false);
                 return ActionResult.func_226251_d_(stack);
             } else {
-                entity.func_184582_a(EquipmentSlotType.CHEST);
                 double bloodAmount = BloodUtil.getBloodAmount(entity, false);
                 // Only the client rejects for lack of blood and shows the message. A client with
                 // enough blood falls through to pass, so the projectile is spawned only on the
